@@ -1,0 +1,29 @@
+package net.mcreator.berserkarmors.entity.model;
+
+import net.mcreator.berserkarmors.entity.SkeletonSoldier1Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the same geometry and animation files as SkeletonSoldier2Model, so editing those files
+ * changes both entities; only the texture differs.
+ */
+public class SkeletonSoldier1Model extends GeoModel<SkeletonSoldier1Entity> {
+
+    @Override
+    public ResourceLocation getAnimationResource(SkeletonSoldier1Entity entity) {
+        return new ResourceLocation("berserkarmors", "animations/skeleton_-_converted.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(SkeletonSoldier1Entity entity) {
+        return new ResourceLocation("berserkarmors", "geo/skeleton_-_converted.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(SkeletonSoldier1Entity entity) {
+        return new ResourceLocation("berserkarmors", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+}
