@@ -1,0 +1,14 @@
+package net.mcreator.berserkarmors.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElfSteelBlockBlock extends Block {
+
+    public ElfSteelBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56743_)
+                .m_60913_(5F, 6F));
+    }
+}
