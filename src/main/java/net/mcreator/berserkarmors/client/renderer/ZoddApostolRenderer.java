@@ -1,0 +1,19 @@
+package net.mcreator.berserkarmors.client.renderer;
+
+import net.mcreator.berserkarmors.entity.ZoddApostolEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZoddApostolRenderer extends MobRenderer<ZoddApostolEntity, HumanoidModel<ZoddApostolEntity>> {
+	public ZoddApostolRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZoddApostolEntity entity) {
+		return new ResourceLocation("berserkarmors:textures/entities/zodd_apostol.png");
+	}
+}
