@@ -19,11 +19,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITY_TYPES);
+
 	/** Loads the mod on the side named by args[0], "client" or "server", and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		Dist side = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		load(side);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(id + " " + registry.getValue(id).getClass().getName());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
@@ -57,9 +60,8 @@ public class ModLoader {
 					&& Arrays.asList(subscriber.value()).contains(side))
 				bus.register(type);
 		}
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-		bus.post(new RegisterEvent(ForgeRegistries.ENTITY_TYPES));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		post(bus, new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {

@@ -16,6 +16,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private boolean bonesLoaded;
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -27,15 +28,17 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
-	/** Loads the bones of the model's geo file, then applies the custom animations, as before each frame. */
+	/** Loads the bones of the model's geo file once, then applies the custom animations, as before each frame. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) throws IOException {
 		ResourceLocation geo = getModelResource(animatable);
-		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + geo.toString().replace(':', '/'))) {
-			Matcher bone = BONE_NAME.matcher(new String(Objects.requireNonNull(in, "No geo file " + geo).readAllBytes(),
-					StandardCharsets.UTF_8));
-			while (bone.find())
-				processor.registerGeoBone(new GeoBone(bone.group(1)));
-		}
+		if (!bonesLoaded)
+			try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + geo.toString().replace(':', '/'))) {
+				Matcher bone = BONE_NAME.matcher(new String(Objects.requireNonNull(in, "No geo file " + geo).readAllBytes(),
+						StandardCharsets.UTF_8));
+				while (bone.find())
+					processor.registerGeoBone(new GeoBone(bone.group(1)));
+				bonesLoaded = true;
+			}
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 

@@ -176,8 +176,9 @@ class ClientLoadTest {
 	void livingTypesGetAttributeSetsAndProjectilesNone() {
 		assertEquals(23, DefaultAttributes.SUPPLIERS.size());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
-			AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(type(id.m_135815_()));
-			if (type(id.m_135815_()).m_20674_() == MobCategory.MISC)
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(type);
+			if (type.m_20674_() == MobCategory.MISC)
 				assertNull(attributes, id.toString());
 			else {
 				assertTrue(attributes.m_22245_(Attributes.f_22276_) >= 20, id.toString());
