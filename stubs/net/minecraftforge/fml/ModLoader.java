@@ -48,7 +48,8 @@ public class ModLoader {
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).map(ModLoader::find).toList();
+					.map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), "."))
+					.map(ModLoader::find).toList();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
